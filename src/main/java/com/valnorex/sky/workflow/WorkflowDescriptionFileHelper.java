@@ -8,6 +8,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.StringReader;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -133,12 +134,12 @@ public final class WorkflowDescriptionFileHelper
 
   /**
    * Line endings are normalised to "\n" and a trailing newline is dropped. The stream is decoded
-   * with the platform default charset and is closed on return.
+   * as UTF-8 and is closed on return.
    */
   private static String loadXmlContent(final InputStream inputStream) throws IOException
   {
     try (
-      final BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
+      final BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, StandardCharsets.UTF_8));
     )
     {
       final StringBuilder stringBuilder = new StringBuilder();
