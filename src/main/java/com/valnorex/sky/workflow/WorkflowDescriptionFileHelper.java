@@ -69,9 +69,7 @@ public final class WorkflowDescriptionFileHelper
 
       // Parsing goes through the restricted SAX source rather than the raw string, so a DOCTYPE in
       // the input fails the parse.
-      final WorkflowDescription workflowDescription = (WorkflowDescription) unmarshaller.unmarshal(createSecureSource(xml));
-
-      return workflowDescription;
+      return (WorkflowDescription) unmarshaller.unmarshal(createSecureSource(xml));
     }
     catch (final UnmarshalException e)
     {
@@ -171,9 +169,7 @@ public final class WorkflowDescriptionFileHelper
 
       final SchemaFactory sf = SchemaFactory.newInstance("http://www.w3.org/2001/XMLSchema");
 
-      final Schema schema = sf.newSchema(url);
-
-      return schema;
+      return sf.newSchema(url);
     }
     catch (final SAXException e)
     {
