@@ -43,8 +43,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "workflow-description")
 public class WorkflowDescription {
 
-	// Required means the marshaller emits an inputs element even when this field is null is not
-	// guaranteed; readers of unmarshalled data should still expect null here if the document
+	// Required does not guarantee that the marshaller emits an inputs element when this field is
+	// null; readers of unmarshalled data should still expect null here if the document
 	// omitted it, because JAXB does not validate without a schema attached.
 	@XmlElement(required = true)
 	protected WorkflowDescription.Inputs inputs;
